@@ -16,9 +16,7 @@ public class Main extends JavaPlugin{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// This compares the typed label rather than cmd.getName(), so an alias of the command
-		// returns false.
-		if(label.equalsIgnoreCase("antiweather")) {
+		if(cmd.getName().equalsIgnoreCase("antiweather")) {
 			if(!(sender instanceof Player)) {
 				sender.sendMessage("You must be a player to perofrm this command!");
 				// Returning false makes Bukkit also send the command's usage text.
