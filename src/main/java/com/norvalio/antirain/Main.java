@@ -22,8 +22,7 @@ public class Main extends JavaPlugin{
 				// Returning false makes Bukkit also send the command's usage text.
 				return false;
 			}
-			Player player = (Player)sender;
-			player.sendMessage(ChatColor.GREEN + "Actually, the plugin stops the rain without any command... Awesome! right?");
+			sender.sendMessage(ChatColor.GREEN + "Actually, the plugin stops the rain without any command... Awesome! right?");
 			return true;
 		}
 		return false;
